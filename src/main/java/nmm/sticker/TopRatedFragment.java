@@ -434,7 +434,7 @@ public class TopRatedFragment extends Fragment implements TopratedFragementInter
 	 */
 	@Override
 	public void fragmentBecameVisible() {
-		Log.e("fav list size", "" + mThumbIds1);
+		Log.e("fav list size", "" + mThumbIds1.length);
 	}
 
 	/**
