@@ -32,7 +32,7 @@ public class Splash extends Activity {
 					// opens.
 					sleep(2000);
 
-					startCalendarActivity();
+					startMainActivity();
 					finish();
 				} catch (InterruptedException e) {
 
@@ -43,7 +43,7 @@ public class Splash extends Activity {
 		t.start();
 	}
 
-	private void startCalendarActivity() {
+	private void startMainActivity() {
 		Intent i = new Intent(this, MainActivity.class);
 		startActivity(i);
 		finish();
